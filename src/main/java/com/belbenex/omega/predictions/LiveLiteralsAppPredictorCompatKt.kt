@@ -14,7 +14,7 @@ internal object `LiveLiterals$AppPredictorCompatKt` {
   @LiveLiteralInfo(key = "Int\$class-AppPredictorCompat", offset = -1)
   fun `Int$class_AppPredictorCompat`(): Int {
     // When live literals are off, the plain constant is returned and no State is ever created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-AppPredictorCompat`
     }
     // The first call made while enabled creates and caches the State, and every later call reads

@@ -27,7 +27,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   fun `String$arg_0$call_i$fun_usePlatformPredictor$class_OmegaPredictionManager`(): String {
     // This disabled path never touches the cached State, so the holder stays null until live
     // literals are turned on.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-i$fun-usePlatformPredictor$class-OmegaPredictionManager`
     }
     // The first call made while enabled seeds the State with the constant. After that, the value
@@ -52,7 +52,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   private var State_Int_class_OmegaPredictionManager: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-OmegaPredictionManager", offset = -1)
   fun `Int$class_OmegaPredictionManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-OmegaPredictionManager`
     }
     return (State_Int_class_OmegaPredictionManager
@@ -71,7 +71,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
       null
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-usePlatformPredictor\$class-OmegaPredictionManager", offset = 2340)
   fun `Boolean$branch$if$fun_usePlatformPredictor$class_OmegaPredictionManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun-usePlatformPredictor$class-OmegaPredictionManager`
     }
     return (
@@ -95,7 +95,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
       null
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-i\$fun-usePlatformPredictor\$class-OmegaPredictionManager", offset = 2466)
   fun `String$0$str$arg_1$call_i$fun_usePlatformPredictor$class_OmegaPredictionManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-i$fun-usePlatformPredictor$class-OmegaPredictionManager`
     }
     return (
@@ -118,7 +118,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
       null
   @LiveLiteralInfo(key = "Boolean\$branch\$if-1\$fun-usePlatformPredictor\$class-OmegaPredictionManager", offset = 2599)
   fun `Boolean$branch$if_1$fun_usePlatformPredictor$class_OmegaPredictionManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if-1$fun-usePlatformPredictor$class-OmegaPredictionManager`
     }
     return (
@@ -140,7 +140,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   private var State_Int_class_NoOpAppPredictor_class_OmegaPredictionManager: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-NoOpAppPredictor\$class-OmegaPredictionManager", offset = -1)
   fun `Int$class_NoOpAppPredictor$class_OmegaPredictionManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-NoOpAppPredictor$class-OmegaPredictionManager`
     }
     return (
@@ -166,7 +166,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getIdentifier\$val-id\$fun-getPredictorService\$class-OmegaPredictionManager", offset = 2895)
   fun `String$arg_0$call_getIdentifier$val_id$fun_getPredictorService$class_OmegaPredictionManager`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getIdentifier$val-id$fun-getPredictorService$class-OmegaPredictionManager`
     }
     return (
@@ -194,7 +194,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-getIdentifier\$val-id\$fun-getPredictorService\$class-OmegaPredictionManager", offset = 2933)
   fun `String$arg_1$call_getIdentifier$val_id$fun_getPredictorService$class_OmegaPredictionManager`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getIdentifier$val-id$fun-getPredictorService$class-OmegaPredictionManager`
     }
     return (
@@ -222,7 +222,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   @LiveLiteralInfo(key = "String\$arg-2\$call-getIdentifier\$val-id\$fun-getPredictorService\$class-OmegaPredictionManager", offset = 2943)
   fun `String$arg_2$call_getIdentifier$val_id$fun_getPredictorService$class_OmegaPredictionManager`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-getIdentifier$val-id$fun-getPredictorService$class-OmegaPredictionManager`
     }
     return (
@@ -250,7 +250,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$val-predictorService\$fun-usePlatformPredictor\$class-OmegaPredictionManager", offset = 2419)
   fun `Boolean$branch$when$val_predictorService$fun_usePlatformPredictor$class_OmegaPredictionManager`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$val-predictorService$fun-usePlatformPredictor$class-OmegaPredictionManager`
     }
     return (
@@ -277,7 +277,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
   @LiveLiteralInfo(key = "Int\$arg-2\$call-isAppEnabled\$cond\$fun-usePlatformPredictor\$class-OmegaPredictionManager", offset = 2721)
   fun `Int$arg_2$call_isAppEnabled$cond$fun_usePlatformPredictor$class_OmegaPredictionManager`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-isAppEnabled$cond$fun-usePlatformPredictor$class-OmegaPredictionManager`
     }
     return (
@@ -301,7 +301,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
       null
   @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$class-NoOpAppPredictor\$class-OmegaPredictionManager", offset = 3455)
   fun `Int$arg_2$call_$init$$class_NoOpAppPredictor$class_OmegaPredictionManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-$init$$class-NoOpAppPredictor$class-OmegaPredictionManager`
     }
     return (
@@ -325,7 +325,7 @@ internal object `LiveLiterals$OmegaPredictionManagerKt` {
       null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-getPredictorService\$class-OmegaPredictionManager", offset = 2971)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_getPredictorService$class_OmegaPredictionManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$fun-getPredictorService$class-OmegaPredictionManager`
     }
     return (

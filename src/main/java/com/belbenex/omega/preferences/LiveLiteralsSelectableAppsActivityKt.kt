@@ -89,7 +89,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
   fun `Int$class_SelectableAppsActivity`(): Int {
     // While live literals are disabled, no State is allocated and the call is a single field read;
     // here it returns 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_SelectableAppsActivity
     }
     var tmp0_group = State_Int_class_SelectableAppsActivity
@@ -109,7 +109,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
 
   @LiveLiteralInfo(key = "Int\$class-SelectionFragment\$class-SelectableAppsActivity", offset = -1)
   fun `Int$class_SelectionFragment$class_SelectableAppsActivity`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_SelectionFragment_class_SelectableAppsActivity
     }
     var tmp0_group = State_Int_class_SelectionFragment_class_SelectableAppsActivity
@@ -131,14 +131,14 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
    */
   @LiveLiteralInfo(
       key =
-          "Int\$arg-0\$call-\$init\$\$\$this\$call-apply\$arg-1\$call-send\$branch\$if\$fun-onDestroy\$class-SelectionFragment\$class-SelectableAppsActivity",
+          "Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$arg-1\$call-send\$branch\$if\$fun-onDestroy\$class-SelectionFragment\$class-SelectableAppsActivity",
       offset = 3072
   )
   fun
       `Int$arg_0$call_$init$$$$this$call_apply$arg_1$call_send$branch$if$fun_onDestroy$class_SelectionFragment$class_SelectableAppsActivity`():
       Int {
     // Returns 1 while live literals are disabled.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call__init____this_call_apply_arg_1_call_send_branch_if_fun_onDestroy_class_SelectionFragment_class_SelectableAppsActivity
     }
     var tmp0_group =
@@ -146,7 +146,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
     if (tmp0_group == null) {
       tmp0_group =
           liveLiteral(
-              "Int\$arg-0\$call-\$init\$\$\$this\$call-apply\$arg-1\$call-send\$branch\$if\$fun-onDestroy\$class-SelectionFragment\$class-SelectableAppsActivity",
+              "Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$arg-1\$call-send\$branch\$if\$fun-onDestroy\$class-SelectionFragment\$class-SelectableAppsActivity",
 
               Int_arg_0_call__init____this_call_apply_arg_1_call_send_branch_if_fun_onDestroy_class_SelectionFragment_class_SelectableAppsActivity
 
@@ -168,7 +168,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
   )
   fun `Boolean$arg_0$call_setDisplayShowHomeEnabled$else$when$fun_onCreate$class_SelectableAppsActivity`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setDisplayShowHomeEnabled_else_when_fun_onCreate_class_SelectableAppsActivity
     }
     var tmp0_group =
@@ -194,7 +194,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
   )
   fun `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_onCreate$class_SelectableAppsActivity`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setDisplayHomeAsUpEnabled_else_when_1_fun_onCreate_class_SelectableAppsActivity
     }
     var tmp0_group =
@@ -218,7 +218,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-shouldShowSearch\$class-SelectableAppsActivity", offset = 1975)
   fun `Boolean$fun_shouldShowSearch$class_SelectableAppsActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_shouldShowSearch_class_SelectableAppsActivity
     }
     var tmp0_group = State_Boolean_fun_shouldShowSearch_class_SelectableAppsActivity
@@ -241,7 +241,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
   fun
       `Boolean$arg_0$call_setHasFixedSize$fun_onRecyclerViewCreated$class_SelectionFragment$class_SelectableAppsActivity`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setHasFixedSize_fun_onRecyclerViewCreated_class_SelectionFragment_class_SelectableAppsActivity
     }
     var tmp0_group =
@@ -268,7 +268,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
   fun
       `Boolean$arg_0$call_$set_changed$$fun_onSelectionsChanged$class_SelectionFragment$class_SelectableAppsActivity`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call__set_changed__fun_onSelectionsChanged_class_SelectionFragment_class_SelectableAppsActivity
     }
     var tmp0_group =
@@ -299,7 +299,7 @@ internal object `LiveLiterals$SelectableAppsActivityKt` {
   fun
       `Boolean$branch$if$fun_shouldShowApp$class_$no_name_provided$$fun_createAppFilter$class_Companion$class_SelectableAppsActivity`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_if_fun_shouldShowApp_class__no_name_provided__fun_createAppFilter_class_Companion_class_SelectableAppsActivity
     }
     var tmp0_group =

@@ -39,7 +39,7 @@ internal object `LiveLiterals$SelectableAppsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-SelectableAppsAdapter", offset = -1)
   fun `Int$class_SelectableAppsAdapter`(): Int {
     // While live literals are disabled, this returns 8 and never reads or writes the State field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_SelectableAppsAdapter
     }
     var tmp0_group = State_Int_class_SelectableAppsAdapter
@@ -61,7 +61,7 @@ internal object `LiveLiterals$SelectableAppsAdapterKt` {
       offset = 1785
   )
   fun `Int$arg_0$call_onSelectionsChanged$else$when$class_SelectableAppsAdapter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_onSelectionsChanged_else_when_class_SelectableAppsAdapter
     }
     var tmp0_group = State_Int_arg_0_call_onSelectionsChanged_else_when_class_SelectableAppsAdapter
@@ -84,7 +84,7 @@ internal object `LiveLiterals$SelectableAppsAdapterKt` {
   fun
       `Int$arg_0$call_onSelectionsChanged$else$when$fun_clearSelection$class_SelectableAppsAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_onSelectionsChanged_else_when_fun_clearSelection_class_SelectableAppsAdapter
     }
     var tmp0_group =

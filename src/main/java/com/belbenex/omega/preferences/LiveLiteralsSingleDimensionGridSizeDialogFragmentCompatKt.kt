@@ -42,7 +42,7 @@ internal object `LiveLiterals$SingleDimensionGridSizeDialogFragmentCompatKt` {
                       0
   @LiveLiteralInfo(key = "Int\$class-SingleDimensionGridSizeDialogFragmentCompat", offset = -1)
   fun `Int$class_SingleDimensionGridSizeDialogFragmentCompat`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_SingleDimensionGridSizeDialogFragmentCompat
     }
     var tmp0_group = State_Int_class_SingleDimensionGridSizeDialogFragmentCompat
@@ -59,14 +59,14 @@ internal object `LiveLiterals$SingleDimensionGridSizeDialogFragmentCompatKt` {
 
   @LiveLiteralInfo(
       key =
-          "Int\$arg-0\$call-\$init\$\$\$this\$call-apply\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-SingleDimensionGridSizeDialogFragmentCompat",
+          "Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-SingleDimensionGridSizeDialogFragmentCompat",
       offset = 3402
   )
   fun
       `Int$arg_0$call_$init$$$$this$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_newInstance$class_Companion$class_SingleDimensionGridSizeDialogFragmentCompat`():
       Int {
     // The disabled path returns 1 and leaves the State field null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call__init____this_call_apply_arg_0_call_setArguments_fun__anonymous__arg_0_call_apply_fun_newInstance_class_Companion_class_SingleDimensionGridSizeDialogFragmentCompat
     }
     var tmp0_group =
@@ -76,7 +76,7 @@ internal object `LiveLiterals$SingleDimensionGridSizeDialogFragmentCompatKt` {
     if (tmp0_group == null) {
       tmp0_group =
           liveLiteral(
-              "Int\$arg-0\$call-\$init\$\$\$this\$call-apply\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-SingleDimensionGridSizeDialogFragmentCompat",
+              "Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-SingleDimensionGridSizeDialogFragmentCompat",
 
               Int_arg_0_call__init____this_call_apply_arg_0_call_setArguments_fun__anonymous__arg_0_call_apply_fun_newInstance_class_Companion_class_SingleDimensionGridSizeDialogFragmentCompat
 
@@ -96,7 +96,7 @@ internal object `LiveLiterals$SingleDimensionGridSizeDialogFragmentCompatKt` {
       `Int$arg_0$call_setSize$fun_$anonymous$$arg_1$call_setNeutralButton$fun_onPrepareDialogBuilder$class_SingleDimensionGridSizeDialogFragmentCompat`():
       Int {
     // Returns 0 while live literals are disabled.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_setSize_fun__anonymous__arg_1_call_setNeutralButton_fun_onPrepareDialogBuilder_class_SingleDimensionGridSizeDialogFragmentCompat
     }
     var tmp0_group =

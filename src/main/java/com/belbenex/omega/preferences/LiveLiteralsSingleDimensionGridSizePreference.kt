@@ -25,7 +25,7 @@ object `LiveLiterals$SingleDimensionGridSizePreferenceKt` {
     fun `Int$arg-1$call-greater$cond$if$arg-0$call-$set-numRowsPref$$fun-setSize$class-SingleDimensionGridSizePreference`(): Int {
         // When live literals are off, the getter returns before touching the State field, so that
         // field stays null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$cond$if$arg-0$call-$set-numRowsPref$$fun-setSize$class-SingleDimensionGridSizePreference`
         }
         var state = `State$Int$arg-1$call-greater$cond$if$arg-0$call-$set-numRowsPref$$fun-setSize$class-SingleDimensionGridSizePreference`
@@ -41,7 +41,7 @@ object `LiveLiterals$SingleDimensionGridSizePreferenceKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SingleDimensionGridSizePreference", offset = -1)
     fun `Int$class-SingleDimensionGridSizePreference`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SingleDimensionGridSizePreference`
         }
         var state = `State$Int$class-SingleDimensionGridSizePreference`

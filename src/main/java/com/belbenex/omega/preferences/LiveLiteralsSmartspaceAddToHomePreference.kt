@@ -31,7 +31,7 @@ object `LiveLiterals$SmartspaceAddToHomePreferenceKt` {
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-0\$call-setVisible\$fun-onResume\$class-SmartspaceAddToHomePreference", offset = 1507)
     fun `Boolean$arg-1$call-EQEQ$$this$call-not$arg-0$call-setVisible$fun-onResume$class-SmartspaceAddToHomePreference`(): Boolean {
         // With live literals off, the getter returns the plain default and allocates no State.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$$this$call-not$arg-0$call-setVisible$fun-onResume$class-SmartspaceAddToHomePreference`
         }
         var state = `State$Boolean$arg-1$call-EQEQ$$this$call-not$arg-0$call-setVisible$fun-onResume$class-SmartspaceAddToHomePreference`
@@ -46,7 +46,7 @@ object `LiveLiterals$SmartspaceAddToHomePreferenceKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$fun-showSmartspaceInPreview\$class-Companion\$class-SmartspaceAddToHomePreference", offset = 2436)
     fun `Boolean$arg-1$call-EQEQ$$this$call-not$fun-showSmartspaceInPreview$class-Companion$class-SmartspaceAddToHomePreference`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$$this$call-not$fun-showSmartspaceInPreview$class-Companion$class-SmartspaceAddToHomePreference`
         }
         var state = `State$Boolean$arg-1$call-EQEQ$$this$call-not$fun-showSmartspaceInPreview$class-Companion$class-SmartspaceAddToHomePreference`
@@ -65,7 +65,7 @@ object `LiveLiterals$SmartspaceAddToHomePreferenceKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-SmartspaceAddToHomePreference", offset = -1)
     fun `Int$class-SmartspaceAddToHomePreference`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SmartspaceAddToHomePreference`
         }
         var state = `State$Int$class-SmartspaceAddToHomePreference`

@@ -41,7 +41,7 @@ object `LiveLiterals$SmartspaceEventProvidersFragmentKt` {
     fun `Boolean$arg-0$call-setSupportsChangeAnimations$else$when$fun-onBindDialogView$class-SmartspaceEventProvidersFragment`(): Boolean {
         // With live literals off, the cached State field is never read or written, and this getter
         // returns the default.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setSupportsChangeAnimations$else$when$fun-onBindDialogView$class-SmartspaceEventProvidersFragment`
         }
         var state = `State$Boolean$arg-0$call-setSupportsChangeAnimations$else$when$fun-onBindDialogView$class-SmartspaceEventProvidersFragment`
@@ -58,7 +58,7 @@ object `LiveLiterals$SmartspaceEventProvidersFragmentKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-onBindDialogView\$class-SmartspaceEventProvidersFragment", offset = 1796)
     fun `Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-onBindDialogView$class-SmartspaceEventProvidersFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-onBindDialogView$class-SmartspaceEventProvidersFragment`
         }
         var state = `State$Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-onBindDialogView$class-SmartspaceEventProvidersFragment`
@@ -72,7 +72,7 @@ object `LiveLiterals$SmartspaceEventProvidersFragmentKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-SmartspaceEventProvidersFragment", offset = 2505)
     fun `Int$arg-0$call-$init$$$$this$call-apply$arg-0$call-setArguments$fun-$anonymous$$arg-0$call-apply$fun-newInstance$class-Companion$class-SmartspaceEventProvidersFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$$$this$call-apply$arg-0$call-setArguments$fun-$anonymous$$arg-0$call-apply$fun-newInstance$class-Companion$class-SmartspaceEventProvidersFragment`
         }
         var state = `State$Int$arg-0$call-$init$$$$this$call-apply$arg-0$call-setArguments$fun-$anonymous$$arg-0$call-apply$fun-newInstance$class-Companion$class-SmartspaceEventProvidersFragment`
@@ -87,7 +87,7 @@ object `LiveLiterals$SmartspaceEventProvidersFragmentKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SmartspaceEventProvidersFragment", offset = -1)
     fun `Int$class-SmartspaceEventProvidersFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SmartspaceEventProvidersFragment`
         }
         var state = `State$Int$class-SmartspaceEventProvidersFragment`

@@ -25,7 +25,7 @@ object `LiveLiterals$SmartspaceEventProvidersPreferenceKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-setMaxLines\$fun-onBindViewHolder\$class-SmartspaceEventProvidersPreference", offset = 2410)
     fun `Int$arg-0$call-setMaxLines$fun-onBindViewHolder$class-SmartspaceEventProvidersPreference`(): Int {
         // When disabled, the getter returns the default without creating a State.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-setMaxLines$fun-onBindViewHolder$class-SmartspaceEventProvidersPreference`
         }
         var state = `State$Int$arg-0$call-setMaxLines$fun-onBindViewHolder$class-SmartspaceEventProvidersPreference`
@@ -41,7 +41,7 @@ object `LiveLiterals$SmartspaceEventProvidersPreferenceKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SmartspaceEventProvidersPreference", offset = -1)
     fun `Int$class-SmartspaceEventProvidersPreference`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SmartspaceEventProvidersPreference`
         }
         var state = `State$Int$class-SmartspaceEventProvidersPreference`
@@ -54,7 +54,7 @@ object `LiveLiterals$SmartspaceEventProvidersPreferenceKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-join\$arg-0\$call-setSummary\$branch\$if\$fun-updateSummary\$class-SmartspaceEventProvidersPreference", offset = 2093)
     fun `String$arg-0$call-join$arg-0$call-setSummary$branch$if$fun-updateSummary$class-SmartspaceEventProvidersPreference`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-join$arg-0$call-setSummary$branch$if$fun-updateSummary$class-SmartspaceEventProvidersPreference`
         }
         var state = `State$String$arg-0$call-join$arg-0$call-setSummary$branch$if$fun-updateSummary$class-SmartspaceEventProvidersPreference`

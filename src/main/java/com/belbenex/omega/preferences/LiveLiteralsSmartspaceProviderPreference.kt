@@ -19,7 +19,7 @@ object `LiveLiterals$SmartspaceProviderPreferenceKt` {
     @LiveLiteralInfo(key = "Boolean\$fun-persistString\$class-SmartspaceProviderPreference", offset = 3983)
     fun `Boolean$fun-persistString$class-SmartspaceProviderPreference`(): Boolean {
         // With live literals off, the getter returns the default and the State field stays null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-persistString$class-SmartspaceProviderPreference`
         }
         var state = `State$Boolean$fun-persistString$class-SmartspaceProviderPreference`
@@ -38,7 +38,7 @@ object `LiveLiterals$SmartspaceProviderPreferenceKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-SmartspaceProviderPreference", offset = -1)
     fun `Int$class-SmartspaceProviderPreference`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SmartspaceProviderPreference`
         }
         var state = `State$Int$class-SmartspaceProviderPreference`
