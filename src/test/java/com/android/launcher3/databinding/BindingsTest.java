@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -48,17 +47,19 @@ public class BindingsTest {
     for (String file : files) {
       Class<?> type = Class.forName(getClass().getPackage().getName() + "."
           + file.replace(".java", ""));
-      ViewBinding binding;
+      Method inflate;
+      Object[] args = {inflater};
       try {
-        binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-            .invoke(null, inflater);
+        inflate = type.getMethod("inflate", LayoutInflater.class);
       } catch (NoSuchMethodException merge) {
-        binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class)
-            .invoke(null, inflater, new FrameLayout(activity));
+        inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+        args = new Object[] {inflater, new FrameLayout(activity)};
+      }
+      try {
+        checkTyped((ViewBinding) inflate.invoke(null, args));
       } catch (InvocationTargetException e) {
         throw new AssertionError(type.getSimpleName(), e.getCause());
       }
-      checkTyped(binding);
       count++;
     }
     assertEquals(89, count);
