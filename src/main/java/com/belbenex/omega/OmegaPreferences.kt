@@ -3,7 +3,7 @@ package com.belbenex.omega
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import kotlin.properties.ReadOnlyProperty
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
@@ -13,7 +13,7 @@ class OmegaPreferences(val context: Context) : SharedPreferences.OnSharedPrefere
     val sharedPrefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val listeners = HashMap<String, MutableSet<OnPreferenceChangeListener>>()
 
-    val launcherTheme by IntPref("pref_launcherTheme")
+    var launcherTheme by IntPref("pref_launcherTheme")
 
     init {
         sharedPrefs.registerOnSharedPreferenceChangeListener(this)
@@ -37,8 +37,11 @@ class OmegaPreferences(val context: Context) : SharedPreferences.OnSharedPrefere
     inner class IntPref(
         private val key: String,
         private val defaultValue: Int = `LiveLiterals$OmegaPreferencesKt`.`Int$param_defaultValue$class_IntPref$class_OmegaPreferences`()
-    ) : ReadOnlyProperty<OmegaPreferences, Int> {
+    ) : ReadWriteProperty<OmegaPreferences, Int> {
         override fun getValue(thisRef: OmegaPreferences, property: KProperty<*>) = sharedPrefs.getInt(key, defaultValue)
+
+        override fun setValue(thisRef: OmegaPreferences, property: KProperty<*>, value: Int) =
+            sharedPrefs.edit().putInt(key, value).apply()
     }
 
     interface OnPreferenceChangeListener {

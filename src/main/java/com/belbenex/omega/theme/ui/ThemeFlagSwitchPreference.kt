@@ -8,7 +8,8 @@ import com.belbenex.omega.OmegaPreferences
 import com.belbenex.omega.util.hasFlag
 
 /**
- * A switch for one flag of launcherTheme: its switchFlag attribute names the flag.
+ * A switch for one flag of launcherTheme: its switchFlag attribute names the flag, which flipping it
+ * sets or clears.
  */
 open class ThemeFlagSwitchPreference(context: Context, attrs: AttributeSet) :
     SwitchPreferenceCompat(context, attrs), OmegaPreferences.OnPreferenceChangeListener {
@@ -43,6 +44,11 @@ open class ThemeFlagSwitchPreference(context: Context, attrs: AttributeSet) :
 
     override fun onValueChanged(key: String, prefs: OmegaPreferences, force: Boolean) {
         isChecked = prefs.launcherTheme hasFlag switchFlag
+    }
+
+    override fun persistBoolean(value: Boolean): Boolean {
+        prefs.launcherTheme = if (value) prefs.launcherTheme or switchFlag else prefs.launcherTheme and switchFlag.inv()
+        return `LiveLiterals$ThemeFlagSwitchPreferenceKt`.`Boolean$fun_persistBoolean$class_ThemeFlagSwitchPreference`()
     }
 
     companion object {
