@@ -20,7 +20,7 @@ class ShowSettings {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(SettingsActivity::class.java), intent).setup().get()
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()
         val screen = (activity.supportFragmentManager.fragments.single() as PreferenceFragmentCompat).preferenceScreen
         println("$name shows:")
         for (i in 0 until screen.preferenceCount) {
